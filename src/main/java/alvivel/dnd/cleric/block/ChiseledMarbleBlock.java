@@ -1,0 +1,4 @@
+package alvivel.dnd.cleric.block;
+
+public class ChiseledMarbleBlock extends MarbleBlock {
+}

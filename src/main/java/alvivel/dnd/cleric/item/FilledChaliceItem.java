@@ -1,0 +1,4 @@
+package alvivel.dnd.cleric.item;
+
+public class FilledChaliceItem extends InfernicChaliceItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), f_256776_ = key("natural_blocks"), f_256797_ = key("combat");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities"), f_256968_ = key("ingredients"), f_256839_ = key("food_and_drinks");
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
+}
