@@ -1,5 +1,8 @@
-// Stand-in for Forge's mod loader: finds the mod through META-INF/mods.toml, constructs it and fires its events in Forge's order.
+// Stand-in for Forge's mod loader.
 package standin;
+
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -7,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,13 +20,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class ForgeLoader {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES);
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<ResourceLocation>> TABS = new LinkedHashMap<>();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+	public static final RegisterCapabilitiesEvent CAPABILITIES = new RegisterCapabilitiesEvent();
 	public static void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
@@ -39,13 +43,13 @@ public class ForgeLoader {
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		List<Event> events = new ArrayList<>();
 		REGISTRIES.forEach(registry -> events.add(new RegisterEvent(registry.getRegistryKey())));
-		events.addAll(List.of(new RegisterEvent(Registries.f_279569_), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new InterModEnqueueEvent(), new FMLClientSetupEvent(), LAYERS, RENDERERS, PARTICLES));
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_))
+		events.addAll(List.of(new RegisterEvent(Registries.f_279569_), CAPABILITIES, new FMLCommonSetupEvent(), new InterModEnqueueEvent(), new FMLClientSetupEvent(), LAYERS, RENDERERS, PARTICLES));
+		for (ResourceKey<CreativeModeTab> tab : List.of(f_256788_, f_256776_, f_256797_, f_256869_, f_256968_, f_256839_))
 			events.add(new BuildCreativeModeTabContentsEvent(tab));
 		for (Event event : events) {
 			modBus.post(event);
 			if (event instanceof BuildCreativeModeTabContentsEvent tab)
-				TABS.put(tab.getTabKey(), tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+				TABS.put(tab.getTabKey(), tab.getEntries().stream().map(ITEMS::getKey).toList());
 		}
 	}
 	public static void main(String[] args) throws Exception {
@@ -53,8 +57,8 @@ public class ForgeLoader {
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys()));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items));
 		InterModComms.getMessages("curios").forEach(message -> System.out.println("IMC curios " + message.method() + ": " + message.messageSupplier().get()));
-		RENDERERS.renderers.keySet().forEach(type -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
+		RENDERERS.renderers.keySet().forEach(type -> System.out.println("renderer " + ENTITY_TYPES.getKey(type)));
 		LAYERS.layers.keySet().forEach(layer -> System.out.println("layer " + layer));
-		PARTICLES.providers.keySet().forEach(type -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
+		PARTICLES.providers.keySet().forEach(type -> System.out.println("particle provider " + PARTICLE_TYPES.getKey(type)));
 	}
 }

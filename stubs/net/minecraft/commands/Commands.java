@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] words = command.split(" ");

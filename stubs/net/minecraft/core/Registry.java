@@ -3,9 +3,8 @@ package net.minecraft.core;
 import java.io.*;
 import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceKey;
-
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<? extends T>> key;
+	private ResourceKey<? extends Registry<? extends T>> key;
 	Registry(ResourceKey<? extends Registry<? extends T>> key) { this.key = key; }
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		InputStream in = Registry.class.getResourceAsStream("/data/" + id.location().namespace() + "/" + key.location().m_135815_() + "/" + id.location().m_135815_() + ".json");

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 import java.util.*;
-
 public class CompoundTag {
-	private final Map<String, Object> values = new HashMap<>();
+	private Map<String, Object> values = new HashMap<>();
 	public boolean m_128471_(String key) { return Boolean.TRUE.equals(values.get(key)); }
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public String m_128461_(String key) { return values.get(key) instanceof String value ? value : ""; }

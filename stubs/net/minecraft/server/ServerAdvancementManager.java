@@ -4,7 +4,6 @@ import com.google.gson.JsonParser;
 import java.io.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
-
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.m_135815_() + ".json");

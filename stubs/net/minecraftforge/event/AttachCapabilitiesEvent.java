@@ -4,10 +4,9 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
-
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private T object;
+	private Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(T object) { this.object = object; }
 	public T getObject() { return object; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.put(key, provider); }

@@ -3,9 +3,8 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	private List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
-
 public class InterModComms {
 	private static final List<IMCMessage> MESSAGES = new ArrayList<>();
 	public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {}

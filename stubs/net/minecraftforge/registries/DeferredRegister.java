@@ -5,11 +5,10 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
+	private ForgeRegistry<T> registry;
+	private String modid;
+	private List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<Registry<B>> key, String modid) { return new DeferredRegister<>(new ForgeRegistry<>(key.location().m_135815_()), modid); }

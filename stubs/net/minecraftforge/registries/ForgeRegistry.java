@@ -3,10 +3,9 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private ResourceKey<Registry<V>> key;
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 	public void m_85836_() {}
 	public void m_85849_() {}

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T> {}

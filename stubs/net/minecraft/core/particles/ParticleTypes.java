@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
 	public static final SimpleParticleType f_175828_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123744_ = new SimpleParticleType(false);

@@ -3,9 +3,8 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
+	private MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { System.out.println(count + " particles at " + x + " " + y + " " + z); return count; }

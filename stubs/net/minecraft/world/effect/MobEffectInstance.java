@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int amplifier;
+	private MobEffect effect;
+	private int amplifier;
 	private int duration;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }

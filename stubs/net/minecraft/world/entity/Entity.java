@@ -10,11 +10,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-
 public abstract class Entity {
-	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private Level level;
+	private CompoundTag persistentData = new CompoundTag();
+	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private double x, y, z;
 	private int airSupply = 300;
 	private boolean removed;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -7,10 +7,9 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	private Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining;

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
-
 public class CreativeModeTab {}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), f_256776_ = key("natural_blocks"), f_256797_ = key("combat");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities"), f_256968_ = key("ingredients"), f_256839_ = key("food_and_drinks");

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 import java.util.*;
-
 public class ItemCooldowns {
-	private final Map<Item, Integer> ends = new HashMap<>();
+	private Map<Item, Integer> ends = new HashMap<>();
 	private int tickCount;
 	public boolean m_41519_(Item item) { return ends.getOrDefault(item, 0) > tickCount; }
 	public void m_41518_() { tickCount++; }

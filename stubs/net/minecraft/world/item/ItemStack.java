@@ -6,10 +6,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
+	private Item item;
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }

@@ -5,10 +5,9 @@ import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-
 public abstract class Level implements LevelAccessor {
-	private final boolean clientSide;
-	private final List<Entity> entities = new ArrayList<>();
+	private boolean clientSide;
+	private List<Entity> entities = new ArrayList<>();
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }

@@ -1,7 +1,8 @@
 // Stand-in for Forge's RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
+import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
-
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName()).registered = true; }
+	public final List<Class<?>> registered = new ArrayList<>();
+	public <T> void register(Class<T> type) { registered.add(type); }
 }

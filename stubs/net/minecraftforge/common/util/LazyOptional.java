@@ -1,9 +1,8 @@
 // Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 import java.util.function.*;
-
 public class LazyOptional<T> {
-	private final Supplier<T> supplier;
+	private Supplier<T> supplier;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }

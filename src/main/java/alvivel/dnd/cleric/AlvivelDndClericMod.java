@@ -1,25 +1,16 @@
 package alvivel.dnd.cleric;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-import alvivel.dnd.cleric.init.AlvivelDndClericModBlocks;
-import alvivel.dnd.cleric.init.AlvivelDndClericModEntities;
-import alvivel.dnd.cleric.init.AlvivelDndClericModItems;
-import alvivel.dnd.cleric.init.AlvivelDndClericModMobEffects;
-import alvivel.dnd.cleric.init.AlvivelDndClericModParticleTypes;
-import alvivel.dnd.cleric.init.AlvivelDndClericModSounds;
-import alvivel.dnd.cleric.init.AlvivelDndClericModTabs;
+import alvivel.dnd.cleric.init.*;
 
 @Mod("alvivel_dnd_cleric")
 public class AlvivelDndClericMod {

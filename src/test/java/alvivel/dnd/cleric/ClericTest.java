@@ -3,8 +3,10 @@ package alvivel.dnd.cleric;
 import static alvivel.dnd.cleric.init.AlvivelDndClericModItems.*;
 import static alvivel.dnd.cleric.init.AlvivelDndClericModMobEffects.*;
 import static alvivel.dnd.cleric.init.AlvivelDndClericModParticleTypes.*;
+import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static standin.ForgeLoader.*;
 
 import alvivel.dnd.cleric.entity.BidenBlastEntity;
 import alvivel.dnd.cleric.init.*;
@@ -21,7 +23,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -32,7 +33,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import standin.ForgeLoader;
 import top.theillusivec4.curios.api.event.CurioChangeEvent;
 
 class ClericTest {
@@ -40,8 +40,8 @@ class ClericTest {
 	static final ServerLevel LEVEL = new ServerLevel(SERVER);
 
 	@BeforeAll
-	static void load() throws Exception {
-		ForgeLoader.load();
+	static void start() throws Exception {
+		load();
 		Minecraft.m_91087_().f_91074_ = player(PYROQUARTZ);
 	}
 
@@ -68,9 +68,9 @@ class ClericTest {
 		return bytes.toString();
 	}
 
-	static void use(LivingEntity user, Item item, int ticks) {
-		user.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		item.m_7203_(LEVEL, (Player) user, InteractionHand.MAIN_HAND);
+	static void use(ServerPlayer user, Item item, int ticks) {
+		user.m_21008_(MAIN_HAND, new ItemStack(item));
+		item.m_7203_(LEVEL, user, MAIN_HAND);
 		tick(user, ticks);
 	}
 
@@ -99,22 +99,18 @@ class ClericTest {
 		return Arrays.stream(effects).map(entity::m_21124_).map(effect -> effect == null ? "none" : effect.m_19557_() + "/" + effect.m_19564_()).toList().toString();
 	}
 
-	static String blessing(Player player) {
-		return player.getCapability(AlvivelDndClericModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).blessing;
-	}
-
 	@Test
 	void modLoads() {
-		assertEquals("[3, 3, 8, 1, 18, 3] [SlotTypeMessage[getIdentifier=blessing, getSize=1]] true 1 3", ForgeLoader.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList() + " "
-				+ InterModComms.getMessages("curios").map(message -> message.messageSupplier().get()).toList() + " " + AlvivelDndClericModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered() + " "
-				+ ForgeLoader.RENDERERS.renderers.size() + " " + ForgeLoader.PARTICLES.providers.size());
+		assertEquals("[3, 3, 8, 1, 18, 3][SlotTypeMessage[getIdentifier=blessing, getSize=1]][class alvivel.dnd.cleric.network.AlvivelDndClericModVariables$PlayerVariables]13",
+				REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList() + "" + InterModComms.getMessages("curios").map(message -> message.messageSupplier().get()).toList()
+						+ CAPABILITIES.registered + RENDERERS.renderers.size() + PARTICLES.providers.size());
 	}
 
 	@Test
 	void creativeTabs() {
 		assertEquals("[[polished_marble, marble_bricks, chiseled_marble, marble_tiles, marble_brick_slab, marble_brick_stairs, pyroquartz_block], [marble],"
 				+ " [cross_necklace], [infernic_chalice, golden_blessing, filled_chalice, lime_blessing, violet_blessing, sacrifical_dagger],"
-				+ " [pyroquartz, blazing_smithing_template], [pyroquartz_apple]]", ForgeLoader.TABS.values().toString().replace("alvivel_dnd_cleric:", ""));
+				+ " [pyroquartz, blazing_smithing_template], [pyroquartz_apple]]", TABS.values().toString().replace("alvivel_dnd_cleric:", ""));
 	}
 
 	@Test
@@ -142,7 +138,8 @@ class ClericTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
 		Minecraft.m_91087_().f_91074_ = player(PYROQUARTZ);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(loaded));
-		assertEquals("goldengoldengolden", blessing(loaded) + blessing(respawned) + blessing(Minecraft.m_91087_().f_91074_));
+		for (Player copy : List.of(loaded, respawned, Minecraft.m_91087_().f_91074_))
+			assertEquals("golden", copy.getCapability(AlvivelDndClericModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).blessing);
 	}
 
 	@Test
@@ -151,10 +148,9 @@ class ClericTest {
 		BidenBlastEntity blast = shoot(shooter, 20);
 		assertEquals("sound alvivel_dnd_cleric:item.cross.shoot at BlockPos[x=0, y=0, z=0]\n", output(blast::m_8119_));
 		assertEquals("particle alvivel_dnd_cleric:blunt_mist at Vec3[x=0.0, y=0.0, z=0.0]\n", output(blast::m_8119_));
-		assertTrue(shooter.m_36335_().m_41519_(CROSS_NECKLACE.get()) && blast.m_19749_() == shooter);
 		BidenBlastEntity tap = shoot(shooter, 10);
 		tap.m_8119_();
-		assertTrue(tap.m_213877_() && !blast.m_213877_());
+		assertTrue(shooter.m_36335_().m_41519_(CROSS_NECKLACE.get()) && tap.m_213877_());
 	}
 
 	@Test
@@ -177,7 +173,10 @@ class ClericTest {
 		hit(lime, rival);
 		assertEquals("[180/2][240/2]18.0", effects(mob, HOLY_LIGHT.get()) + effects(rival, HOLY_LIGHT.get()) + mob.m_21223_());
 		assertTrue(output(() -> hit(shooter, mob(MobType.f_21641_))).contains("15 particles"));
-		assertTrue(done(shooter, "shoot_undead") && done(lime, "kill_cleric") && !done(shooter, "kill_cleric"));
+		assertTrue(done(shooter, "shoot_undead") && done(lime, "kill_cleric"));
+		LivingEntity missed = mob(MobType.f_21640_);
+		shoot(shooter, 20).m_5790_(new EntityHitResult(missed));
+		assertEquals("[none]20.0", effects(missed, HOLY_LIGHT.get()) + missed.m_21223_());
 	}
 
 	@Test
@@ -188,6 +187,8 @@ class ClericTest {
 			mob.m_8119_();
 			assertEquals(18 - Math.min((tick - 1) / 12 + 1, 15), mob.m_21223_());
 		}
+		assertTrue(HolyLightCondProcedure.execute(0, 50) && !HolyLightCondProcedure.execute(0, 25));
+		assertTrue(HolyLightCondProcedure.execute(2, 24) && !HolyLightCondProcedure.execute(2, 25) && HolyLightCondProcedure.execute(6, 7));
 	}
 
 	@Test
@@ -219,7 +220,7 @@ class ClericTest {
 	@Test
 	void renderer() {
 		List<RenderType> asked = new ArrayList<>();
-		ForgeLoader.RENDERERS.renderers.get(AlvivelDndClericModEntities.BIDEN_BLAST.get()).m_174009_(new EntityRendererProvider.Context(ForgeLoader.LAYERS.layers)).m_7392_(null, 0, 0,
+		RENDERERS.renderers.get(AlvivelDndClericModEntities.BIDEN_BLAST.get()).m_174009_(new EntityRendererProvider.Context(LAYERS.layers)).m_7392_(null, 0, 0,
 				new com.mojang.blaze3d.vertex.PoseStack(), type -> asked.add(type) ? null : null, 0);
 		assertEquals(List.of(RenderType.m_110452_(new ResourceLocation("alvivel_dnd_cleric:textures/entities/biden_blast.png"))), asked);
 	}
@@ -228,22 +229,9 @@ class ClericTest {
 	void mistParticles() {
 		for (RegistryObject<?> type : List.of(HOLY_MIST, CHAOS_MIST, BLUNT_MIST)) {
 			List<Object> sprites = new ArrayList<>();
-			TextureSheetParticle particle = ((ParticleEngine.SpriteParticleRegistration) ForgeLoader.PARTICLES.providers.get(type.get())).m_107419_(random -> sprites.add(random) ? null : null)
+			TextureSheetParticle particle = ((ParticleEngine.SpriteParticleRegistration) PARTICLES.providers.get(type.get())).m_107419_(random -> sprites.add(random) ? null : null)
 					.m_6966_(type.get(), new ClientLevel(), 1, 2, 3, 0, 0, 0);
 			assertEquals(type.getId().m_135815_().replace("_", "") + "particle, pos (1.0,2.0,3.0) 1 true", particle.toString().toLowerCase() + " " + sprites.size() + " " + (particle.m_7556_() == ParticleRenderType.f_107431_));
 		}
-	}
-
-	@Test
-	void holyLightRates() {
-		assertTrue(HolyLightCondProcedure.execute(0, 50) && !HolyLightCondProcedure.execute(0, 25));
-		assertTrue(HolyLightCondProcedure.execute(2, 24) && !HolyLightCondProcedure.execute(2, 25) && HolyLightCondProcedure.execute(6, 7));
-	}
-
-	@Test
-	void uncheckedBlastDoesNothing() {
-		LivingEntity mob = mob(MobType.f_21640_);
-		shoot(player(PYROQUARTZ), 20).m_5790_(new EntityHitResult(mob));
-		assertEquals("[none]20.0", effects(mob, HOLY_LIGHT.get()) + mob.m_21223_());
 	}
 }

@@ -4,9 +4,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private ItemCooldowns cooldowns = new ItemCooldowns();
 	public Component lastClientMessage;
 	protected Player(Level level) { super(null, level); }
 	public ItemCooldowns m_36335_() { return cooldowns; }

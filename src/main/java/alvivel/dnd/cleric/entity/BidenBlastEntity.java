@@ -1,14 +1,12 @@
 package alvivel.dnd.cleric.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-import alvivel.dnd.cleric.procedures.BidenBlastRenderProcedure;
-import alvivel.dnd.cleric.procedures.ProjectileLandsEntityProcedure;
+import alvivel.dnd.cleric.procedures.*;
 
 public class BidenBlastEntity extends AbstractArrow {
 	public BidenBlastEntity(EntityType<? extends BidenBlastEntity> type, Level world) {

@@ -1,10 +1,7 @@
 package alvivel.dnd.cleric.init;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 import alvivel.dnd.cleric.entity.BidenBlastEntity;
 

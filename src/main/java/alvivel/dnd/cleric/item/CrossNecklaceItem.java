@@ -1,19 +1,15 @@
 package alvivel.dnd.cleric.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 import alvivel.dnd.cleric.entity.BidenBlastEntity;
 import alvivel.dnd.cleric.init.AlvivelDndClericModEntities;
-import alvivel.dnd.cleric.procedures.ShootsCrossProcedure;
-import alvivel.dnd.cleric.procedures.TellLengthOfFireProcedure;
+import alvivel.dnd.cleric.procedures.*;
 
 public class CrossNecklaceItem extends Item {
 	public CrossNecklaceItem() {

@@ -1,16 +1,12 @@
 package alvivel.dnd.cleric.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-import alvivel.dnd.cleric.procedures.BeginChaliceProcedure;
-import alvivel.dnd.cleric.procedures.RecoverHealthProcedure;
+import alvivel.dnd.cleric.procedures.*;
 
 public class InfernicChaliceItem extends Item {
 	public InfernicChaliceItem() {

@@ -1,8 +1,7 @@
 package alvivel.dnd.cleric.procedures;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,7 +10,6 @@ public class DemonicExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The sacrifice is paid when the demonic effect ends: 4 radiant damage.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 				ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("alvivel_dnd_cleric:radiant")))), 4);
 	}

@@ -2,9 +2,8 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private Map<String, PartDefinition> children = new LinkedHashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition()); return children.get(name); }
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
-
 public abstract class BlockBehaviour {
 	protected final SoundType f_60446_;
 	protected BlockBehaviour(Properties properties) { f_60446_ = properties.sound; }
