@@ -15,7 +15,7 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public boolean m_204117_(TagKey<Item> key) {
-		InputStream in = ItemStack.class.getResourceAsStream("/data/" + key.location().namespace() + "/tags/items/" + key.location().m_135815_() + ".json");
+		InputStream in = getClass().getResourceAsStream("/data/" + key.location().namespace() + "/tags/items/" + key.location().m_135815_() + ".json");
 		return in != null && item != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")
 				.contains(new JsonPrimitive(ForgeRegistries.ITEMS.getKey(item).toString()));
 	}

@@ -23,6 +23,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -68,9 +69,9 @@ class ClericTest {
 		return bytes.toString();
 	}
 
-	static void use(ServerPlayer user, Item item, int ticks) {
-		user.m_21008_(MAIN_HAND, new ItemStack(item));
-		item.m_7203_(LEVEL, user, MAIN_HAND);
+	static void use(ServerPlayer user, InteractionHand hand, Item item, int ticks) {
+		user.m_21008_(hand, new ItemStack(item));
+		item.m_7203_(LEVEL, user, hand);
 		tick(user, ticks);
 	}
 
@@ -79,14 +80,14 @@ class ClericTest {
 			entity.m_8119_();
 	}
 
-	static BidenBlastEntity shoot(ServerPlayer shooter, int ticks) {
-		use(shooter, CROSS_NECKLACE.get(), ticks);
+	static BidenBlastEntity shoot(ServerPlayer shooter, InteractionHand hand, int ticks) {
+		use(shooter, hand, CROSS_NECKLACE.get(), ticks);
 		shooter.m_5810_();
 		return (BidenBlastEntity) LEVEL.m_8583_().get(LEVEL.m_8583_().size() - 1);
 	}
 
 	static void hit(ServerPlayer shooter, LivingEntity target) {
-		BidenBlastEntity blast = shoot(shooter, 20);
+		BidenBlastEntity blast = shoot(shooter, MAIN_HAND, 20);
 		blast.m_8119_();
 		blast.m_5790_(new EntityHitResult(target));
 	}
@@ -101,9 +102,9 @@ class ClericTest {
 
 	@Test
 	void modLoads() {
-		assertEquals("[3, 3, 8, 1, 18, 3][SlotTypeMessage[getIdentifier=blessing, getSize=1]][class alvivel.dnd.cleric.network.AlvivelDndClericModVariables$PlayerVariables]13",
+		assertEquals("[3, 3, 8, 1, 18, 3][SlotTypeMessage[getIdentifier=blessing, getSize=1]]true13",
 				REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList() + "" + InterModComms.getMessages("curios").map(message -> message.messageSupplier().get()).toList()
-						+ CAPABILITIES.registered + RENDERERS.renderers.size() + PARTICLES.providers.size());
+						+ CAPABILITIES.registered.contains(AlvivelDndClericModVariables.PlayerVariables.class) + RENDERERS.renderers.size() + PARTICLES.providers.size());
 	}
 
 	@Test
@@ -145,12 +146,13 @@ class ClericTest {
 	@Test
 	void crossNecklace() {
 		ServerPlayer shooter = player(LIME_BLESSING);
-		BidenBlastEntity blast = shoot(shooter, 20);
+		BidenBlastEntity blast = shoot(shooter, MAIN_HAND, 20);
 		assertEquals("sound alvivel_dnd_cleric:item.cross.shoot at BlockPos[x=0, y=0, z=0]\n", output(blast::m_8119_));
 		assertEquals("particle alvivel_dnd_cleric:blunt_mist at Vec3[x=0.0, y=0.0, z=0.0]\n", output(blast::m_8119_));
-		BidenBlastEntity tap = shoot(shooter, 10);
+		BidenBlastEntity tap = shoot(shooter, MAIN_HAND, 10), left = shoot(player(PYROQUARTZ), OFF_HAND, 20);
 		tap.m_8119_();
-		assertTrue(shooter.m_36335_().m_41519_(CROSS_NECKLACE.get()) && tap.m_213877_());
+		left.m_8119_();
+		assertTrue(shooter.m_36335_().m_41519_(CROSS_NECKLACE.get()) && tap.m_213877_() && !left.m_213877_());
 	}
 
 	@Test
@@ -175,7 +177,7 @@ class ClericTest {
 		assertTrue(output(() -> hit(shooter, mob(MobType.f_21641_))).contains("15 particles"));
 		assertTrue(done(shooter, "shoot_undead") && done(lime, "kill_cleric"));
 		LivingEntity missed = mob(MobType.f_21640_);
-		shoot(shooter, 20).m_5790_(new EntityHitResult(missed));
+		shoot(shooter, MAIN_HAND, 20).m_5790_(new EntityHitResult(missed));
 		assertEquals("[none]20.0", effects(missed, HOLY_LIGHT.get()) + missed.m_21223_());
 	}
 
@@ -195,8 +197,8 @@ class ClericTest {
 	void chalices() {
 		ServerPlayer player = player(PYROQUARTZ), golden = player(GOLDEN_BLESSING);
 		golden.m_20301_(0);
-		use(player, FILLED_CHALICE.get(), 0);
-		use(golden, INFERNIC_CHALICE.get(), 32);
+		use(player, MAIN_HAND, FILLED_CHALICE.get(), 0);
+		use(golden, MAIN_HAND, INFERNIC_CHALICE.get(), 32);
 		assertEquals("[40/0][1/3, 100/1]", effects(player, VULNERABLE.get()) + effects(golden, f_19601_, VULNERABLE.get()));
 		tick(player, 32);
 		for (int tick = 1; tick <= 600; tick++) {
@@ -211,7 +213,7 @@ class ClericTest {
 	@Test
 	void sacrificalDagger() {
 		ServerPlayer player = player(PYROQUARTZ);
-		use(player, SACRIFICAL_DAGGER.get(), 599);
+		use(player, MAIN_HAND, SACRIFICAL_DAGGER.get(), 599);
 		assertEquals(20, player.m_21223_());
 		tick(player, 1);
 		assertEquals(16, player.m_21223_());
