@@ -1,6 +1,5 @@
 package alvivel.dnd.cleric.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +12,7 @@ public class AlvivelDndClericModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type must already be registered when this event fires, so that get()
-		// resolves. The raw cast only fits the generic signature of the method.
-		event.registerEntityRenderer((EntityType) AlvivelDndClericModEntities.BIDEN_BLAST.get(), BidenBlastRenderer::new);
+		// resolves.
+		event.registerEntityRenderer(AlvivelDndClericModEntities.BIDEN_BLAST.get(), BidenBlastRenderer::new);
 	}
 }

@@ -3,8 +3,6 @@ package alvivel.dnd.cleric.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,31 +23,29 @@ public class AlvivelDndClericModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Entries appear in the tab in the order they are added here. Each block shown needs a
 			// block item in AlvivelDndClericModItems, and all seven have one.
-			tabData.m_246326_(((Block) AlvivelDndClericModBlocks.POLISHED_MARBLE.get()).m_5456_());
-			tabData.m_246326_(((Block) AlvivelDndClericModBlocks.MARBLE_BRICKS.get()).m_5456_());
-			tabData.m_246326_(((Block) AlvivelDndClericModBlocks.CHISELED_MARBLE.get()).m_5456_());
-			tabData.m_246326_(((Block) AlvivelDndClericModBlocks.MARBLE_TILES.get()).m_5456_());
-			tabData.m_246326_(((Block) AlvivelDndClericModBlocks.MARBLE_BRICK_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) AlvivelDndClericModBlocks.MARBLE_BRICK_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) AlvivelDndClericModBlocks.PYROQUARTZ_BLOCK.get()).m_5456_());
+			tabData.m_246326_(AlvivelDndClericModBlocks.POLISHED_MARBLE.get().m_5456_());
+			tabData.m_246326_(AlvivelDndClericModBlocks.MARBLE_BRICKS.get().m_5456_());
+			tabData.m_246326_(AlvivelDndClericModBlocks.CHISELED_MARBLE.get().m_5456_());
+			tabData.m_246326_(AlvivelDndClericModBlocks.MARBLE_TILES.get().m_5456_());
+			tabData.m_246326_(AlvivelDndClericModBlocks.MARBLE_BRICK_SLAB.get().m_5456_());
+			tabData.m_246326_(AlvivelDndClericModBlocks.MARBLE_BRICK_STAIRS.get().m_5456_());
+			tabData.m_246326_(AlvivelDndClericModBlocks.PYROQUARTZ_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			// The cast only narrows the RegistryObject's value, because every registered item is
-			// already ItemLike.
-			tabData.m_246326_((ItemLike) AlvivelDndClericModItems.CROSS_NECKLACE.get());
+			tabData.m_246326_(AlvivelDndClericModItems.CROSS_NECKLACE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) AlvivelDndClericModItems.PYROQUARTZ.get());
-			tabData.m_246326_((ItemLike) AlvivelDndClericModItems.BLAZING_SMITHING_TEMPLATE.get());
+			tabData.m_246326_(AlvivelDndClericModItems.PYROQUARTZ.get());
+			tabData.m_246326_(AlvivelDndClericModItems.BLAZING_SMITHING_TEMPLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) AlvivelDndClericModBlocks.MARBLE.get()).m_5456_());
+			tabData.m_246326_(AlvivelDndClericModBlocks.MARBLE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) AlvivelDndClericModItems.INFERNIC_CHALICE.get());
-			tabData.m_246326_((ItemLike) AlvivelDndClericModItems.GOLDEN_BLESSING.get());
-			tabData.m_246326_((ItemLike) AlvivelDndClericModItems.FILLED_CHALICE.get());
-			tabData.m_246326_((ItemLike) AlvivelDndClericModItems.LIME_BLESSING.get());
-			tabData.m_246326_((ItemLike) AlvivelDndClericModItems.VIOLET_BLESSING.get());
-			tabData.m_246326_((ItemLike) AlvivelDndClericModItems.SACRIFICAL_DAGGER.get());
+			tabData.m_246326_(AlvivelDndClericModItems.INFERNIC_CHALICE.get());
+			tabData.m_246326_(AlvivelDndClericModItems.GOLDEN_BLESSING.get());
+			tabData.m_246326_(AlvivelDndClericModItems.FILLED_CHALICE.get());
+			tabData.m_246326_(AlvivelDndClericModItems.LIME_BLESSING.get());
+			tabData.m_246326_(AlvivelDndClericModItems.VIOLET_BLESSING.get());
+			tabData.m_246326_(AlvivelDndClericModItems.SACRIFICAL_DAGGER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) AlvivelDndClericModItems.PYROQUARTZ_APPLE.get());
+			tabData.m_246326_(AlvivelDndClericModItems.PYROQUARTZ_APPLE.get());
 		}
 	}
 }
