@@ -30,7 +30,6 @@ public class BidenBlastRenderProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		String prtcle = "";
 		// First tick of the projectile: check the charge of the held cross, then pick the trail particle
 		if (!immediatesourceentity.getPersistentData().m_128471_("checked")) {
 			// The shooter's "cross_left" flag chooses which held stack's "length" value is read.

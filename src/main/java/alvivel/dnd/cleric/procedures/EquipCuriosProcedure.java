@@ -40,23 +40,20 @@ public class EquipCuriosProcedure {
 		// known blessings changes nothing.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:cleric/blessings")))) {
 			if (AlvivelDndClericModItems.GOLDEN_BLESSING.get() == itemstack.m_41720_()) {
-				String blessing = "golden";
 				// Nothing happens when the entity lacks the capability. Otherwise the value is
 				// synced right after it is set.
 				entity.getCapability(AlvivelDndClericModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.blessing = blessing;
+					given.blessing = "golden";
 					given.syncPlayerVariables(entity);
 				});
 			} else if (AlvivelDndClericModItems.LIME_BLESSING.get() == itemstack.m_41720_()) {
-				String blessing = "lime";
 				entity.getCapability(AlvivelDndClericModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.blessing = blessing;
+					given.blessing = "lime";
 					given.syncPlayerVariables(entity);
 				});
 			} else if (AlvivelDndClericModItems.VIOLET_BLESSING.get() == itemstack.m_41720_()) {
-				String blessing = "violet";
 				entity.getCapability(AlvivelDndClericModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.blessing = blessing;
+					given.blessing = "violet";
 					given.syncPlayerVariables(entity);
 				});
 			}

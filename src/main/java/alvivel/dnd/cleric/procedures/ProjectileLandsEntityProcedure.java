@@ -143,7 +143,7 @@ public class ProjectileLandsEntityProcedure {
 			} else {
 				// Targets whose m_6336_ is MobType.f_21641_ get extra particles and shoot_undead.
 				// All other targets can only earn kill_cleric.
-				if (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_6336_() == MobType.f_21641_) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 15, 1, 1, 1, 0.01);
 					if (sourceentity instanceof ServerPlayer _player) {

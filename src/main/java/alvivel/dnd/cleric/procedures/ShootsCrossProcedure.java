@@ -1,6 +1,5 @@
 package alvivel.dnd.cleric.procedures;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -15,15 +14,9 @@ public class ShootsCrossProcedure {
 			return;
 		// The cross is fired from the left hand unless the item in use is the main-hand item
 		if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			{
-				CompoundTag _setval = entity.getPersistentData();
-				_setval.m_128379_("cross_left", false);
-			}
+			entity.getPersistentData().m_128379_("cross_left", false);
 		} else {
-			{
-				CompoundTag _setval = entity.getPersistentData();
-				_setval.m_128379_("cross_left", true);
-			}
+			entity.getPersistentData().m_128379_("cross_left", true);
 		}
 	}
 }
