@@ -39,16 +39,12 @@ public class RecoverHealthProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 3));
 			Time = 400;
 		}
-		{
-			// The used item and the chalice get the same cooldown, so neither can be used while
-			// the other waits.
-			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) Time);
-		}
-		{
-			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(AlvivelDndClericModItems.INFERNIC_CHALICE.get(), (int) Time);
-		}
+		// The used item and the chalice get the same cooldown, so neither can be used while
+		// the other waits.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) Time);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(AlvivelDndClericModItems.INFERNIC_CHALICE.get(), (int) Time);
 		// Using the chalice while out of air grants the advancement
 		if (entity.m_20146_() < 1) {
 			if (entity instanceof ServerPlayer _player) {
